@@ -1,25 +1,21 @@
-// Stand-in for the ad SDK's ad view: each load is received at once.
+// Stand-in for the ad SDK's ad view.
 package com.socdm.d.adgeneration;
 
-import android.content.Context;
-import android.view.View;
+import android.content.*;
+import android.view.*;
 
-public class a_2 extends View {
-	public enum d_2 { RECT }
+public class ADG extends View {
+	public enum AdFrameSize { RECT }
 
 	public String calls = "";
-	public c_2 listener;
+	public ADGListener listener;
 
-	public a_2(Context context) { super(context); }
+	public ADG(Context context) { super(context); }
 	public void setLocationId(String id) { calls += id; }
-	public void setAdFrameSize(d_2 size) { calls += " " + size; }
-	public void setAdListener(c_2 listener) { this.listener = listener; }
-	public void g() { calls += " stop"; }
-	public void h() { calls += " pause"; }
-	public void i() { calls += " destroy"; }
-
-	public void f() {
-		calls += " load";
-		listener.b();
-	}
+	public void setAdFrameSize(AdFrameSize size) { calls += " " + size; }
+	public void setAdListener(ADGListener listener) { this.listener = listener; }
+	public void stop() { calls += " stop"; }
+	public void pause() { calls += " pause"; }
+	public void destroy() { calls += " destroy"; }
+	public void start() { calls += " load"; listener.onReceiveAd(); }
 }

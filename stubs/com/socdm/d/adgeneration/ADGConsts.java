@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's error codes.
 package com.socdm.d.adgeneration;
 
-public class b_2 {
-	public enum a_2 { EXCEED_LIMIT, NEED_CONNECTION, NO_AD, UNKNOWN }
+public class ADGConsts {
+	public enum ADGErrorCode { EXCEED_LIMIT, NEED_CONNECTION, NO_AD, UNKNOWN }
 }

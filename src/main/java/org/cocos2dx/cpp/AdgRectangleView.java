@@ -5,12 +5,13 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.LinearLayout;
 
-import com.socdm.d.adgeneration.b_2;
-import com.socdm.d.adgeneration.c_2;
+import com.socdm.d.adgeneration.ADG;
+import com.socdm.d.adgeneration.ADGConsts;
+import com.socdm.d.adgeneration.ADGListener;
 
 public class AdgRectangleView  extends LinearLayout
 {
-	private com.socdm.d.adgeneration.a_2 _mAdg;
+	private ADG _mAdg;
 	
     public AdgRectangleView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
@@ -24,9 +25,9 @@ public class AdgRectangleView  extends LinearLayout
     {
     		
     		//バナー設定
-        _mAdg = new com.socdm.d.adgeneration.a_2(context);
+        _mAdg = new ADG(context);
         _mAdg.setLocationId(adgId);
-        _mAdg.setAdFrameSize(com.socdm.d.adgeneration.a_2.d_2.RECT);
+        _mAdg.setAdFrameSize(ADG.AdFrameSize.RECT);
         _mAdg.setAdListener(new AdListener());
         
         // Assumes this layout's second child exists and is a LinearLayout; otherwise the cast
@@ -35,7 +36,7 @@ public class AdgRectangleView  extends LinearLayout
         childBanner.addView(_mAdg);
         
         // 広告受信開始
-        _mAdg.f();
+        _mAdg.start();
         Log.d("ADGListener", "setUp adg.");
     		}
     
@@ -45,33 +46,33 @@ public class AdgRectangleView  extends LinearLayout
      */
     public void pause()
     {
-    	_mAdg.h();
+    	_mAdg.pause();
     }
     
     public void resume()
     {
-    	_mAdg.f();
+    	_mAdg.start();
     }
     
     public void stop()
     {
-    	_mAdg.g();
+    	_mAdg.stop();
     }
     
     public void destroy()
     {
-    	_mAdg.i();
+    	_mAdg.destroy();
     }
     
-	class AdListener extends c_2 {
+	class AdListener extends ADGListener {
 
         @Override
-        public void b() {
+        public void onReceiveAd() {
             Log.d("ADGListener", "Received an ad.");
         }
 
         @Override
-        public void a(final b_2.a_2 error) {
+        public void onFailedToReceiveAd(final ADGConsts.ADGErrorCode error) {
             Log.d("ADGListener", "ADG::::: Failed to receive an ad.");
 
             // These three errors end the handler without a new call; any other error repeats the
@@ -84,7 +85,7 @@ public class AdgRectangleView  extends LinearLayout
             default:
                 if (_mAdg != null) {
                     // 再読み込み
-                    _mAdg.f();
+                    _mAdg.start();
                 }
                 break;
             }

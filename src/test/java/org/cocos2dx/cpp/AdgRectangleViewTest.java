@@ -1,24 +1,21 @@
 package org.cocos2dx.cpp;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
-import android.view.View;
-import android.view.ViewGroup;
-import com.socdm.d.adgeneration.a_2;
-import com.socdm.d.adgeneration.b_2;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import android.view.*;
+import com.socdm.d.adgeneration.*;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdgRectangleViewTest {
 	AdgRectangleView view = (AdgRectangleView) View.inflate(RuntimeEnvironment.getApplication(), R.layout.adg_rectangle, null);
-	a_2 ad;
+	ADG ad;
 
 	{
 		view.setUp(view.getContext(), "id");
-		ad = (a_2) ((ViewGroup) view.getChildAt(1)).getChildAt(0);
+		ad = (ADG) ((ViewGroup) view.getChildAt(1)).getChildAt(0);
 	}
 
 	@Test
@@ -32,8 +29,8 @@ public class AdgRectangleViewTest {
 
 	@Test
 	public void reloadsOnlyAfterOtherErrors() {
-		for (b_2.a_2 error : b_2.a_2.values())
-			ad.listener.a(error);
+		for (ADGConsts.ADGErrorCode error : ADGConsts.ADGErrorCode.values())
+			ad.listener.onFailedToReceiveAd(error);
 		assertEquals("id RECT load load", ad.calls);
 	}
 }
